@@ -9,29 +9,16 @@ import org.slf4j.i18n.spi.LogMessageFormatResolver;
 
 /**
  * Resolve the log level and the message format of a message key from the annotation
- * of its enum constant whose type carries the {@link LogBindigType} meta annotation
+ * of its enum constant whose type carries the {@link LogBindigType} meta annotation;
+ * a key without such an annotation is refused with an {@link IllegalArgumentException}
  */
 public class AnnotationResolver implements LogLevelResolver, LogMessageFormatResolver {
 
-    /**
-     * return the log level given by the {@link LogBindigType} of the message key annotation
-     *
-     * @param messageKey the message key
-     * @param <E>        message enumeration type
-     * @return the log level bound to the message key
-     */
     @Override
     public <E extends Enum<E>> LogLevel toLogLevel(final E messageKey) {
         return bindingOf(messageKey).annotationType().getAnnotation(LogBindigType.class).value();
     }
 
-    /**
-     * return the {@code value()} of the message key annotation
-     *
-     * @param messageKey the message key
-     * @param <E>        message enumeration type
-     * @return the message format bound to the message key
-     */
     @Override
     public <E extends Enum<E>> String toMessageFormat(final E messageKey) {
         final Annotation binding = bindingOf(messageKey);
